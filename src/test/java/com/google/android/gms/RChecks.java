@@ -1,6 +1,8 @@
 package com.google.android.gms;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,7 +42,7 @@ public final class RChecks {
                 names.put(f.getName(), new String[array.length]);
             }
         }
-        assertTrue(r + " has no styleable arrays", !arrays.isEmpty());
+        assertFalse(r + " has no styleable arrays", arrays.isEmpty());
         for (Field f : styleable.getFields()) {
             if (f.getType() != int.class) {
                 continue;
@@ -93,7 +95,7 @@ public final class RChecks {
                 }
                 String name = inner.getSimpleName() + "." + f.getName();
                 if (f.getType() == int[].class) {
-                    org.junit.Assert.assertArrayEquals(name, (int[]) t.get(null), (int[]) f.get(null));
+                    assertArrayEquals(name, (int[]) t.get(null), (int[]) f.get(null));
                 } else {
                     assertEquals(name, t.getInt(null), f.getInt(null));
                 }
