@@ -28,7 +28,8 @@ public final class RChecks {
     /**
      * Every index X_name of r's styleable picks from array X the id of attribute name
      * (android.R.attr.name for X_android_name, else com.google.android.gms.R.attr.name),
-     * and every position of every array is named by exactly one index.
+     * every position of every array is named by exactly one index, and every array is sorted
+     * ascending, as obtainStyledAttributes needs.
      */
     public static void checkStyleables(Class<?> r) throws Exception {
         Class<?> styleable = type(r, "styleable");
@@ -38,6 +39,9 @@ public final class RChecks {
         for (Field f : styleable.getFields()) {
             if (f.getType() == int[].class) {
                 int[] array = (int[]) f.get(null);
+                for (int i = 1; i < array.length; i++) {
+                    assertTrue(f.getName() + "[" + i + "] is out of order", array[i - 1] < array[i]);
+                }
                 arrays.put(f.getName(), array);
                 names.put(f.getName(), new String[array.length]);
             }
